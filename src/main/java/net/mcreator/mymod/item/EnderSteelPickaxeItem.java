@@ -1,0 +1,48 @@
+package net.mcreator.mymod.item;
+
+import net.mcreator.mymod.MymodModElements;
+import net.mcreator.mymod.itemgroup.PortalItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MymodModElements.ModElement.Tag
+public class EnderSteelPickaxeItem extends MymodModElements.ModElement {
+	@ObjectHolder("mymod:ender_steel_pickaxe")
+	public static final Item block = null;
+	public EnderSteelPickaxeItem(MymodModElements instance) {
+		super(instance, 838);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(PortalItemGroup.tab)) {
+		}.setRegistryName("ender_steel_pickaxe"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.mymod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mymod.ElementsPortal;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPortal.ModElement.Tag public class ItemPureGoldPickaxe extends ElementsPortal.ModElement {
+
+	@GameRegistry.ObjectHolder("mymod:puregoldpickaxe")
+	public static final Item block = null;
+
+	public ItemPureGoldPickaxe(ElementsPortal instance) {
+		super(instance, 236);
+	}
+
+	@Override public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PUREGOLDPICKAXE", 2, 216, 6f, -2f, 13)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("puregoldpickaxe").setRegistryName("puregoldpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mymod:puregoldpickaxe", "inventory"));
+	}
+
+}

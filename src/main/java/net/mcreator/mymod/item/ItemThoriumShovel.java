@@ -1,0 +1,49 @@
+package net.mcreator.mymod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mymod.ElementsPortal;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPortal.ModElement.Tag
+public class ItemThoriumShovel extends ElementsPortal.ModElement {
+	@GameRegistry.ObjectHolder("mymod:thoriumshovel")
+	public static final Item block = null;
+
+	public ItemThoriumShovel(ElementsPortal instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("THORIUMSHOVEL", 2, 323, 7f, -2f, 17)) {
+			{
+				field_185065_c = -3;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<Integer, Integer>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("thoriumshovel").setRegistryName("thoriumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mymod:thoriumshovel", "inventory"));
+	}
+}

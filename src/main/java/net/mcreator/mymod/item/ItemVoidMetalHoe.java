@@ -1,0 +1,45 @@
+package net.mcreator.mymod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mymod.ElementsPortal;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPortal.ModElement.Tag
+public class ItemVoidMetalHoe extends ElementsPortal.ModElement {
+	@GameRegistry.ObjectHolder("mymod:voidmetalhoe")
+	public static final Item block = null;
+
+	public ItemVoidMetalHoe(ElementsPortal instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VOIDMETALHOE", 4, 660, 9f, 0, 28)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<Integer, Integer>();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("voidmetalhoe").setRegistryName("voidmetalhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mymod:voidmetalhoe", "inventory"));
+	}
+}

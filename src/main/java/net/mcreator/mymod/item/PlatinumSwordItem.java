@@ -1,0 +1,48 @@
+package net.mcreator.mymod.item;
+
+import net.mcreator.mymod.PortalElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PortalElements.ModElement.Tag
+public class PlatinumSwordItem extends PortalElements.ModElement {
+	@ObjectHolder("mymod:platinumsword")
+	public static final Item block = null;
+	public PlatinumSwordItem(PortalElements instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("platinumsword"));
+	}
+}

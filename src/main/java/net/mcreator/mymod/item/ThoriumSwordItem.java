@@ -1,0 +1,48 @@
+package net.mcreator.mymod.item;
+
+import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.itemgroup.PortalItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PortalElements.ModElement.Tag
+public class ThoriumSwordItem extends PortalElements.ModElement {
+	@ObjectHolder("mymod:thoriumsword")
+	public static final Item block = null;
+	public ThoriumSwordItem(PortalElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PortalItemGroup.tab)) {
+		}.setRegistryName("thoriumsword"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.mymod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mymod.ElementsPortal;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+@ElementsPortal.ModElement.Tag
+public class ProcedureSay extends ElementsPortal.ModElement
+{
+	public ProcedureSay(ElementsPortal instance) {
+		super(instance, 315);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		System.out.println("Refine myithril at a Reinery");
+		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (mcserv != null)
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("Refine at a Refinery"));
+	}
+}

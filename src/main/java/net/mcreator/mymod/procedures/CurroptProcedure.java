@@ -1,0 +1,68 @@
+package net.mcreator.mymod.procedures;
+
+import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.block.CorruptDirtBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@PortalElements.ModElement.Tag
+public class CurroptProcedure extends PortalElements.ModElement {
+	public CurroptProcedure(PortalElements instance) {
+		super(instance, 440);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Curropt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Curropt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Curropt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Curropt!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Turn dirt on each of the six adjacent positions into corrupt dirt
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+				.func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+					CorruptDirtBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+				.func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+					CorruptDirtBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+				.func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+					CorruptDirtBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+				.func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+					CorruptDirtBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+				.func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+					CorruptDirtBlock.block.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+				.func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+					CorruptDirtBlock.block.func_176223_P(), 3);
+		}
+	}
+}

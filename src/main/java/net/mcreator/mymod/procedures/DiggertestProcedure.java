@@ -1,0 +1,274 @@
+package net.mcreator.mymod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.block.DiggerCoreBlock;
+import net.mcreator.mymod.block.DiggerpieceBlock;
+import net.mcreator.mymod.block.RefineryBlockBlock;
+import net.mcreator.mymod.block.RefineryGlassBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@PortalElements.ModElement.Tag
+public class DiggertestProcedure extends PortalElements.ModElement {
+	public DiggertestProcedure(PortalElements instance) {
+		super(instance, 420);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Diggertest!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Diggertest!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Diggertest!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Diggertest!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			// Each branch checks one layout of the surrounding structure; a match turns this block into a digger core
+			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+					.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+							.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()))) {
+				{
+					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
+					world.func_180501_a(_pos, _bs, 3);
+				}
+			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+					.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()))) {
+				{
+					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
+					world.func_180501_a(_pos, _bs, 3);
+				}
+			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+					.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()))) {
+				{
+					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
+					world.func_180501_a(_pos, _bs, 3);
+				}
+			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+					.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))))
+							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2))))
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c()))) {
+				{
+					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
+					world.func_180501_a(_pos, _bs, 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mymod.MymodMod;
+import net.mcreator.mymod.MymodModElements;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+
+@MymodModElements.ModElement.Tag
+public class EmeraldAlcamistEntityDiesProcedure extends MymodModElements.ModElement {
+	public EmeraldAlcamistEntityDiesProcedure(MymodModElements instance) {
+		super(instance, 1036);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MymodMod.LOGGER.warn("Failed to load dependency entity for procedure EmeraldAlcamistEntityDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("mymod:emerald_master"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			}
+		}
+	}
+}
