@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.item.MysticBerriesItem;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.mcreator.mymod.world.dimension.ALfhimeDimension;
@@ -35,11 +35,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class EXPBerrysBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class EXPBerrysBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:expberrys")
 	public static final Block block = null;
-	public EXPBerrysBlock(PortalElements instance) {
+	public EXPBerrysBlock(MymodModElements instance) {
 		super(instance, 80);
 	}
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.world.dimension.ALfhimeDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -36,11 +36,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class FlowerGlowBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class FlowerGlowBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:flowerglow")
 	public static final Block block = null;
-	public FlowerGlowBlock(PortalElements instance) {
+	public FlowerGlowBlock(MymodModElements instance) {
 		super(instance, 113);
 	}
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.world.dimension.ALfhimeDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -35,11 +35,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class GemplantBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class GemplantBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:gemplant")
 	public static final Block block = null;
-	public GemplantBlock(PortalElements instance) {
+	public GemplantBlock(MymodModElements instance) {
 		super(instance, 115);
 	}
 

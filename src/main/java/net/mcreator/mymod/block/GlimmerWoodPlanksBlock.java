@@ -3,7 +3,7 @@ package net.mcreator.mymod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,11 +16,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class GlimmerWoodPlanksBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class GlimmerWoodPlanksBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:glimmerwoodplanks")
 	public static final Block block = null;
-	public GlimmerWoodPlanksBlock(PortalElements instance) {
+	public GlimmerWoodPlanksBlock(MymodModElements instance) {
 		super(instance, 71);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.mymod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -15,11 +15,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class GlowVineBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class GlowVineBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:glowvine")
 	public static final Block block = null;
-	public GlowVineBlock(PortalElements instance) {
+	public GlowVineBlock(MymodModElements instance) {
 		super(instance, 79);
 	}
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.item.MyithrilIngotItem;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.mcreator.mymod.world.dimension.ALfhimeDimension;
@@ -31,11 +31,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class MyithrilOreBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class MyithrilOreBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:myithrilore")
 	public static final Block block = null;
-	public MyithrilOreBlock(PortalElements instance) {
+	public MyithrilOreBlock(MymodModElements instance) {
 		super(instance, 81);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.mymod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -16,11 +16,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class MysticBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class MysticBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:mystic")
 	public static final Block block = null;
-	public MysticBlock(PortalElements instance) {
+	public MysticBlock(MymodModElements instance) {
 		super(instance, 106);
 	}
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.world.dimension.ALfhimeDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -31,11 +31,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PlatinumOreBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PlatinumOreBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:platinumore")
 	public static final Block block = null;
-	public PlatinumOreBlock(PortalElements instance) {
+	public PlatinumOreBlock(MymodModElements instance) {
 		super(instance, 111);
 	}
 

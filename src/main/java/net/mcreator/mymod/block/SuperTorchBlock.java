@@ -3,7 +3,7 @@ package net.mcreator.mymod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -27,11 +27,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class SuperTorchBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class SuperTorchBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:supertorch")
 	public static final Block block = null;
-	public SuperTorchBlock(PortalElements instance) {
+	public SuperTorchBlock(MymodModElements instance) {
 		super(instance, 73);
 	}
 

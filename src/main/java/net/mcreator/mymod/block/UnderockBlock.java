@@ -3,7 +3,7 @@ package net.mcreator.mymod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -15,11 +15,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class UnderockBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class UnderockBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:underock")
 	public static final Block block = null;
-	public UnderockBlock(PortalElements instance) {
+	public UnderockBlock(MymodModElements instance) {
 		super(instance, 103);
 	}
 

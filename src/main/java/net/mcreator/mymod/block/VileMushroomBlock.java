@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.mcreator.mymod.world.dimension.UnderWorldDimension;
 import net.minecraft.block.Block;
@@ -35,11 +35,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class VileMushroomBlock extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class VileMushroomBlock extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:vilemushroom")
 	public static final Block block = null;
-	public VileMushroomBlock(PortalElements instance) {
+	public VileMushroomBlock(MymodModElements instance) {
 		super(instance, 60);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class IllumiberryessenceArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class IllumiberryessenceArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:illumiberryessencearmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:illumiberryessencearmorbody")
@@ -26,7 +26,7 @@ public class IllumiberryessenceArmorItem extends PortalElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mymod:illumiberryessencearmorboots")
 	public static final Item boots = null;
-	public IllumiberryessenceArmorItem(PortalElements instance) {
+	public IllumiberryessenceArmorItem(MymodModElements instance) {
 		super(instance, 175);
 	}
 

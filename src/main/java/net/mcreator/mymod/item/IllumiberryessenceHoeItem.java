@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class IllumiberryessenceHoeItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class IllumiberryessenceHoeItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:illumiberryessencehoe")
 	public static final Item block = null;
-	public IllumiberryessenceHoeItem(PortalElements instance) {
+	public IllumiberryessenceHoeItem(MymodModElements instance) {
 		super(instance, 125);
 	}
 

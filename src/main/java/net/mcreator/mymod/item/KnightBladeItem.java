@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,11 +11,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class KnightBladeItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class KnightBladeItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:knightblade")
 	public static final Item block = null;
-	public KnightBladeItem(PortalElements instance) {
+	public KnightBladeItem(MymodModElements instance) {
 		super(instance, 30);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class LightArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class LightArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:lightarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:lightarmorbody")
@@ -26,7 +26,7 @@ public class LightArmorItem extends PortalElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mymod:lightarmorboots")
 	public static final Item boots = null;
-	public LightArmorItem(PortalElements instance) {
+	public LightArmorItem(MymodModElements instance) {
 		super(instance, 194);
 	}
 

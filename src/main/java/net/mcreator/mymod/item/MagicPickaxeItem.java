@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class MagicPickaxeItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class MagicPickaxeItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:magicpickaxe")
 	public static final Item block = null;
-	public MagicPickaxeItem(PortalElements instance) {
+	public MagicPickaxeItem(MymodModElements instance) {
 		super(instance, 23);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class MagicSwordItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class MagicSwordItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:magicsword")
 	public static final Item block = null;
-	public MagicSwordItem(PortalElements instance) {
+	public MagicSwordItem(MymodModElements instance) {
 		super(instance, 180);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class OxMeatItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class OxMeatItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:oxmeat")
 	public static final Item block = null;
-	public OxMeatItem(PortalElements instance) {
+	public OxMeatItem(MymodModElements instance) {
 		super(instance, 69);
 	}
 

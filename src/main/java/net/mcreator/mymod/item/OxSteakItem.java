@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -10,11 +10,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class OxSteakItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class OxSteakItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:oxsteak")
 	public static final Item block = null;
-	public OxSteakItem(PortalElements instance) {
+	public OxSteakItem(MymodModElements instance) {
 		super(instance, 70);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PlatinumArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PlatinumArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:platinumarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:platinumarmorbody")
@@ -26,7 +26,7 @@ public class PlatinumArmorItem extends PortalElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mymod:platinumarmorboots")
 	public static final Item boots = null;
-	public PlatinumArmorItem(PortalElements instance) {
+	public PlatinumArmorItem(MymodModElements instance) {
 		super(instance, 18);
 	}
 

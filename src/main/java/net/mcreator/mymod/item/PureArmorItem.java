@@ -3,7 +3,7 @@ package net.mcreator.mymod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.mcreator.mymod.procedures.MyithrilcrownProcedure;
 import net.minecraft.entity.Entity;
@@ -22,8 +22,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PureArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PureArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:purearmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:purearmorbody")
@@ -32,7 +32,7 @@ public class PureArmorItem extends PortalElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mymod:purearmorboots")
 	public static final Item boots = null;
-	public PureArmorItem(PortalElements instance) {
+	public PureArmorItem(MymodModElements instance) {
 		super(instance, 21);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PureGoldHoeItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PureGoldHoeItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:puregoldhoe")
 	public static final Item block = null;
-	public PureGoldHoeItem(PortalElements instance) {
+	public PureGoldHoeItem(MymodModElements instance) {
 		super(instance, 156);
 	}
 

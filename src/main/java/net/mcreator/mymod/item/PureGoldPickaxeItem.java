@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,11 +8,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PureGoldPickaxeItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PureGoldPickaxeItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:puregoldpickaxe")
 	public static final Item block = null;
-	public PureGoldPickaxeItem(PortalElements instance) {
+	public PureGoldPickaxeItem(MymodModElements instance) {
 		super(instance, 153);
 	}
 

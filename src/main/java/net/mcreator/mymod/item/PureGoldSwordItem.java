@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PureGoldSwordItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PureGoldSwordItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:puregoldsword")
 	public static final Item block = null;
-	public PureGoldSwordItem(PortalElements instance) {
+	public PureGoldSwordItem(MymodModElements instance) {
 		super(instance, 185);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PurePlatinumArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PurePlatinumArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:pureplatinumarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:pureplatinumarmorbody")
@@ -26,7 +26,7 @@ public class PurePlatinumArmorItem extends PortalElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mymod:pureplatinumarmorboots")
 	public static final Item boots = null;
-	public PurePlatinumArmorItem(PortalElements instance) {
+	public PurePlatinumArmorItem(MymodModElements instance) {
 		super(instance, 188);
 	}
 

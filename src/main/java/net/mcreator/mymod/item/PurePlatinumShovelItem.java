@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,11 +8,11 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class PurePlatinumShovelItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class PurePlatinumShovelItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:pureplatinumshovel")
 	public static final Item block = null;
-	public PurePlatinumShovelItem(PortalElements instance) {
+	public PurePlatinumShovelItem(MymodModElements instance) {
 		super(instance, 159);
 	}
 

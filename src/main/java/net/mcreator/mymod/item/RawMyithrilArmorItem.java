@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class RawMyithrilArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class RawMyithrilArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:rawmyithrilarmorhelmet")
 	public static final Item helmet = null;
 
@@ -30,7 +30,7 @@ public class RawMyithrilArmorItem extends PortalElements.ModElement {
 	@ObjectHolder("mymod:rawmyithrilarmorboots")
 	public static final Item boots = null;
 
-	public RawMyithrilArmorItem(PortalElements instance) {
+	public RawMyithrilArmorItem(MymodModElements instance) {
 		super(instance, 183);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class RubyArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class RubyArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:rubyarmorhelmet")
 	public static final Item helmet = null;
 
@@ -30,7 +30,7 @@ public class RubyArmorItem extends PortalElements.ModElement {
 	@ObjectHolder("mymod:rubyarmorboots")
 	public static final Item boots = null;
 
-	public RubyArmorItem(PortalElements instance) {
+	public RubyArmorItem(MymodModElements instance) {
 		super(instance, 190);
 	}
 

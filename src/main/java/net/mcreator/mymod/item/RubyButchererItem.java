@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -11,12 +11,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class RubyButchererItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class RubyButchererItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:rubybutcherer")
 	public static final Item block = null;
 
-	public RubyButchererItem(PortalElements instance) {
+	public RubyButchererItem(MymodModElements instance) {
 		super(instance, 32);
 	}
 

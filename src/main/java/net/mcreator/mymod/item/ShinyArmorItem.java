@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class ShinyArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class ShinyArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:shinyarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:shinyarmorbody")
@@ -26,7 +26,7 @@ public class ShinyArmorItem extends PortalElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mymod:shinyarmorboots")
 	public static final Item boots = null;
-	public ShinyArmorItem(PortalElements instance) {
+	public ShinyArmorItem(MymodModElements instance) {
 		super(instance, 192);
 	}
 

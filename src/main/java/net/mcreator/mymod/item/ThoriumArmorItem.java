@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class ThoriumArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class ThoriumArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:thoriumarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:thoriumarmorbody")
@@ -26,7 +26,7 @@ public class ThoriumArmorItem extends PortalElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mymod:thoriumarmorboots")
 	public static final Item boots = null;
-	public ThoriumArmorItem(PortalElements instance) {
+	public ThoriumArmorItem(MymodModElements instance) {
 		super(instance, 20);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class ThoriumAxeItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class ThoriumAxeItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:thoriumaxe")
 	public static final Item block = null;
-	public ThoriumAxeItem(PortalElements instance) {
+	public ThoriumAxeItem(MymodModElements instance) {
 		super(instance, 131);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class ThoriumSwordItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class ThoriumSwordItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:thoriumsword")
 	public static final Item block = null;
-	public ThoriumSwordItem(PortalElements instance) {
+	public ThoriumSwordItem(MymodModElements instance) {
 		super(instance, 26);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class VoidMetalArmorItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class VoidMetalArmorItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:voidmetalarmorhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("mymod:voidmetalarmorbody")
@@ -27,7 +27,7 @@ public class VoidMetalArmorItem extends PortalElements.ModElement {
 	@ObjectHolder("mymod:voidmetalarmorboots")
 	public static final Item boots = null;
 
-	public VoidMetalArmorItem(PortalElements instance) {
+	public VoidMetalArmorItem(MymodModElements instance) {
 		super(instance, 177);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.item;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,12 +8,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PortalElements.ModElement.Tag
-public class VoidMetalAxeItem extends PortalElements.ModElement {
+@MymodModElements.ModElement.Tag
+public class VoidMetalAxeItem extends MymodModElements.ModElement {
 	@ObjectHolder("mymod:voidmetalaxe")
 	public static final Item block = null;
 
-	public VoidMetalAxeItem(PortalElements instance) {
+	public VoidMetalAxeItem(MymodModElements instance) {
 		super(instance, 127);
 	}
 

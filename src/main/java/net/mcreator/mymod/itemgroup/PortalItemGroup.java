@@ -1,15 +1,15 @@
 package net.mcreator.mymod.itemgroup;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.item.PureSwordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@PortalElements.ModElement.Tag
-public class PortalItemGroup extends PortalElements.ModElement {
-	public PortalItemGroup(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class PortalItemGroup extends MymodModElements.ModElement {
+	public PortalItemGroup(MymodModElements instance) {
 		super(instance, 216);
 	}
 

@@ -1,10 +1,10 @@
 package net.mcreator.mymod.procedures;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 
-@PortalElements.ModElement.Tag
-public class CraftProcedure extends PortalElements.ModElement {
-	public CraftProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class CraftProcedure extends MymodModElements.ModElement {
+	public CraftProcedure(MymodModElements instance) {
 		super(instance, 351);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.procedures;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.item.KnightBladeItem;
 import net.mcreator.mymod.item.PureGoldArmorItem;
 import net.minecraft.entity.Entity;
@@ -11,9 +11,9 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@PortalElements.ModElement.Tag
-public class CrownproProcedure extends PortalElements.ModElement {
-	public CrownproProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class CrownproProcedure extends MymodModElements.ModElement {
+	public CrownproProcedure(MymodModElements instance) {
 		super(instance, 371);
 	}
 

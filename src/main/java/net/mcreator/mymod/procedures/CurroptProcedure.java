@@ -1,14 +1,14 @@
 package net.mcreator.mymod.procedures;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.block.CorruptDirtBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class CurroptProcedure extends PortalElements.ModElement {
-	public CurroptProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class CurroptProcedure extends MymodModElements.ModElement {
+	public CurroptProcedure(MymodModElements instance) {
 		super(instance, 440);
 	}
 

@@ -1,14 +1,14 @@
 package net.mcreator.mymod.procedures;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.block.CorruptGrassBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class CurroptgrassProcedure extends PortalElements.ModElement {
-	public CurroptgrassProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class CurroptgrassProcedure extends MymodModElements.ModElement {
+	public CurroptgrassProcedure(MymodModElements instance) {
 		super(instance, 441);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.block.DiggerCoreBlock;
 import net.mcreator.mymod.block.DiggerpieceBlock;
 import net.mcreator.mymod.block.RefineryBlockBlock;
@@ -11,9 +11,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class DiggertestProcedure extends PortalElements.ModElement {
-	public DiggertestProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class DiggertestProcedure extends MymodModElements.ModElement {
+	public DiggertestProcedure(MymodModElements instance) {
 		super(instance, 420);
 	}
 

@@ -2,16 +2,16 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.block.CrimgrassBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class GrassspredProcedure extends PortalElements.ModElement {
-	public GrassspredProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class GrassspredProcedure extends MymodModElements.ModElement {
+	public GrassspredProcedure(MymodModElements instance) {
 		super(instance, 438);
 	}
 

@@ -2,13 +2,13 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
-import net.mcreator.mymod.PortalVariables;
+import net.mcreator.mymod.MymodModElements;
+import net.mcreator.mymod.MymodModVariables;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class InfectionToggleCommandExecutedProcedure extends PortalElements.ModElement {
-	public InfectionToggleCommandExecutedProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class InfectionToggleCommandExecutedProcedure extends MymodModElements.ModElement {
+	public InfectionToggleCommandExecutedProcedure(MymodModElements instance) {
 		super(instance, 449);
 	}
 
@@ -18,17 +18,17 @@ public class InfectionToggleCommandExecutedProcedure extends PortalElements.ModE
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		if ((PortalVariables.MapVariables.get(world).Spread) == 0) {
+		if ((MymodModVariables.MapVariables.get(world).Spread) == 0) {
 			{
 				double _setval = 1;
-				PortalVariables.MapVariables.get(world).Spread = _setval;
-				PortalVariables.MapVariables.get(world).syncData(world);
+				MymodModVariables.MapVariables.get(world).Spread = _setval;
+				MymodModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
 			{
 				double _setval = 0;
-				PortalVariables.MapVariables.get(world).Spread = _setval;
-				PortalVariables.MapVariables.get(world).syncData(world);
+				MymodModVariables.MapVariables.get(world).Spread = _setval;
+				MymodModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.item.PureMyithrilArmorItem;
 import net.mcreator.mymod.item.PureSwordItem;
 import net.minecraft.entity.Entity;
@@ -12,9 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@PortalElements.ModElement.Tag
-public class MyithrilcrownProcedure extends PortalElements.ModElement {
-	public MyithrilcrownProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class MyithrilcrownProcedure extends MymodModElements.ModElement {
+	public MyithrilcrownProcedure(MymodModElements instance) {
 		super(instance, 373);
 	}
 

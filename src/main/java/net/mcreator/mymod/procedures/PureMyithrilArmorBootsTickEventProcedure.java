@@ -3,7 +3,7 @@ package net.mcreator.mymod.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.block.CorruptDirtBlock;
 import net.mcreator.mymod.block.CorruptGrassBlock;
 import net.mcreator.mymod.block.CrimdirtBlock;
@@ -14,9 +14,9 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class PureMyithrilArmorBootsTickEventProcedure extends PortalElements.ModElement {
-	public PureMyithrilArmorBootsTickEventProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class PureMyithrilArmorBootsTickEventProcedure extends MymodModElements.ModElement {
+	public PureMyithrilArmorBootsTickEventProcedure(MymodModElements instance) {
 		super(instance, 447);
 	}
 

@@ -2,16 +2,16 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
-import net.mcreator.mymod.PortalVariables;
+import net.mcreator.mymod.MymodModElements;
+import net.mcreator.mymod.MymodModVariables;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-@PortalElements.ModElement.Tag
-public class ReadProcedure extends PortalElements.ModElement {
-	public ReadProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class ReadProcedure extends MymodModElements.ModElement {
+	public ReadProcedure(MymodModElements instance) {
 		super(instance, 364);
 	}
 
@@ -24,7 +24,7 @@ public class ReadProcedure extends PortalElements.ModElement {
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Reaserch "));
-		if (PortalVariables.MapVariables.get(world).Reaserch == 5) {
+		if (MymodModVariables.MapVariables.get(world).Reaserch == 5) {
 			mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(new StringTextComponent("Use a Super Chest"));

@@ -2,16 +2,16 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.block.CoreActiveBlock;
 import net.mcreator.mymod.block.RefineryBlockBlock;
 import net.mcreator.mymod.block.RefineryGlassBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class RefineryProcedure extends PortalElements.ModElement {
-	public RefineryProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class RefineryProcedure extends MymodModElements.ModElement {
+	public RefineryProcedure(MymodModElements instance) {
 		super(instance, 249);
 	}
 

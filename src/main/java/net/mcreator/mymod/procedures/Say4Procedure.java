@@ -2,14 +2,14 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-@PortalElements.ModElement.Tag
-public class Say4Procedure extends PortalElements.ModElement {
-	public Say4Procedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class Say4Procedure extends MymodModElements.ModElement {
+	public Say4Procedure(MymodModElements instance) {
 		super(instance, 370);
 	}
 

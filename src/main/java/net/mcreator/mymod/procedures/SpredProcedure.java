@@ -2,15 +2,15 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.block.CrimdirtBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@PortalElements.ModElement.Tag
-public class SpredProcedure extends PortalElements.ModElement {
-	public SpredProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class SpredProcedure extends MymodModElements.ModElement {
+	public SpredProcedure(MymodModElements instance) {
 		super(instance, 437);
 	}
 

@@ -2,11 +2,11 @@ package net.mcreator.mymod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.mymod.PortalElements;
+import net.mcreator.mymod.MymodModElements;
 
-@PortalElements.ModElement.Tag
-public class SummondiamondProcedure extends PortalElements.ModElement {
-	public SummondiamondProcedure(PortalElements instance) {
+@MymodModElements.ModElement.Tag
+public class SummondiamondProcedure extends MymodModElements.ModElement {
+	public SummondiamondProcedure(MymodModElements instance) {
 		super(instance, 362);
 	}
 
