@@ -5,22 +5,30 @@ import java.util.TreeMap;
 
 import net.mcreator.mymod.MymodMod;
 import net.mcreator.mymod.itemgroup.PortalItemGroup;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Starts the mod as Forge would: constructs MymodMod, posts the registry events and common setup,
-// then prints the ids the mod registered in each registry and the creative tab's icon.
+// Starts the mod as Forge would: constructs MymodMod, posts the registry events and common setup, and starts a server
+// (which registers the dimensions); then prints the ids the mod registered in each registry and the creative tab's icon.
 public class StartMod {
 	private static MymodMod mod;
+	private static MinecraftServer server;
 
 	public static synchronized MymodMod start() throws ReflectiveOperationException {
 		if (mod == null) {
 			mod = ModLoader.construct(MymodMod.class);
 			ModLoader.postRegistryEvents();
 			ModLoader.postCommonSetup();
+			server = new MinecraftServer();
 		}
 		return mod;
+	}
+
+	public static MinecraftServer server() throws ReflectiveOperationException {
+		start();
+		return server;
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {

@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemStack: an item with a count and damage.
+// Stand-in for Minecraft's net.minecraft.item.ItemStack: an item with a count, damage and tag.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -44,6 +51,31 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || item.func_77612_l() <= 0 || entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return item.func_77654_b(this, world, entity);
 	}
 
 	@Override

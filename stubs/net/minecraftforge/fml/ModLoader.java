@@ -1,12 +1,15 @@
 // Stand-in for Forge's mod loader: constructs a @Mod class, posts each registry's event on the mod event bus
-// (blocks, then items, then the others) and fills the @ObjectHolder fields after each, then posts common setup.
+// (blocks, then items, then the others) and fills the @ObjectHolder fields after each, posts each biome's BiomeLoadingEvent on the
+// game bus once biomes are registered, then posts common setup.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -36,6 +39,8 @@ public class ModLoader {
 		for (IForgeRegistry registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
 			applyObjectHolders(registry);
+			if (registry == ForgeRegistries.BIOMES)
+				ForgeRegistries.BIOMES.getValues().forEach(biome -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome)));
 		}
 	}
 

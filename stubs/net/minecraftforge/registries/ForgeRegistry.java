@@ -50,6 +50,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.containsValue(value) ? value.getRegistryName() : null;
+	}
+
+	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,6 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class StartModTest {
@@ -67,15 +69,19 @@ class StartModTest {
 	}
 
 	@Test
-	void everyObjectHolderIsFilled() throws ReflectiveOperationException {
-		int holders = 0;
+	void everyObjectHolderHoldsItsRegisteredEntry() throws ReflectiveOperationException {
+		int filled = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("mymod").getFile().getScanResult().getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			assertNotNull(field.get(null), field.toString());
-			holders++;
+			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			IForgeRegistry<?> registry = Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)
+					.filter(candidate -> candidate.getRegistrySuperType().isAssignableFrom(field.getType())).findFirst().orElseThrow();
+			assertSame(registry.getValue(id), field.get(null), field.toString());
+			if (field.get(null) != null)
+				filled++;
 		}
-		assertTrue(holders > 100);
+		assertTrue(filled > 250);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.mymod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mymod.MymodModElements;
 import net.mcreator.mymod.item.PureMyithrilArmorItem;
@@ -18,7 +18,7 @@ public class MyithrilcrownProcedure extends MymodModElements.ModElement {
 		super(instance, 373);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Myithrilcrown!");
 			return;

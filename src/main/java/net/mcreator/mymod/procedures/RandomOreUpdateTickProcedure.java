@@ -48,7 +48,8 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((Math.random() * 10) == 0) {
+		double random = Math.floor(Math.random() * 11);
+		if (random == 0) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150450_ax.func_176223_P();
@@ -65,7 +66,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 1) {
+		if (random == 1) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150482_ag.func_176223_P();
@@ -82,7 +83,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 2) {
+		if (random == 2) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150352_o.func_176223_P();
@@ -99,7 +100,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 3) {
+		if (random == 3) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150412_bA.func_176223_P();
@@ -116,7 +117,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 4) {
+		if (random == 4) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150369_x.func_176223_P();
@@ -133,7 +134,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 5) {
+		if (random == 5) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150366_p.func_176223_P();
@@ -150,7 +151,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 6) {
+		if (random == 6) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_150365_q.func_176223_P();
@@ -167,7 +168,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 7) {
+		if (random == 7) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = TopazOreBlock.block.func_176223_P();
@@ -184,7 +185,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 8) {
+		if (random == 8) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = VoidMetalOreBlock.block.func_176223_P();
@@ -201,7 +202,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 9) {
+		if (random == 9) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = ShadowSteelOreBlock.block.func_176223_P();
@@ -218,7 +219,7 @@ public class RandomOreUpdateTickProcedure extends MymodModElements.ModElement {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((Math.random() * 10) == 10) {
+		if (random == 10) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = PlatinumOreBlock.block.func_176223_P();

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's net.minecraft.state.StateContainer: a block's properties and its base state (each property's first value).
+package net.minecraft.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final Map<String, Property<?>> properties;
+	private final S baseState;
+
+	private StateContainer(Map<String, Property<?>> properties, S baseState) {
+		this.properties = properties;
+		this.baseState = baseState;
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public Property<?> func_185920_a(String name) {
+		return properties.get(name);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateContainer.Builder<O, S> func_206894_a(Property<?>... added) {
+			for (Property<?> property : added)
+				properties.put(property.func_177701_a(), property);
+			return this;
+		}
+
+		public StateContainer<O, S> create(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+			properties.values().forEach(property -> values.put(property, property.func_177700_c().iterator().next()));
+			return new StateContainer<>(properties, factory.apply(owner, values));
+		}
+	}
+}

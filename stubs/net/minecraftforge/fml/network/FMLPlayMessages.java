@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.FMLPlayMessages: the message that spawns an entity on a client.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
