@@ -37,8 +37,8 @@ public class CrimgrassBlock extends MymodModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
-					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200944_c());
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_200944_c());
 			setRegistryName("crimgrass");
 		}
 
