@@ -77,10 +77,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.hardness;
 	}

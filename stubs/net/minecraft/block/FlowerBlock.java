@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.FlowerBlock: a plant with the effect of its suspicious stew.
+// Stand-in for Minecraft's net.minecraft.block.FlowerBlock: a plant; its suspicious stew effect is not used here.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
@@ -7,17 +7,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = duration;
-	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
 	private boolean removed;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -83,7 +82,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70106_y() {

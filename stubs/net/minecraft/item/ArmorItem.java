@@ -16,10 +16,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}

@@ -34,14 +34,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -63,10 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
@@ -126,7 +120,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxStackSize = 64;
 		int maxDamage;
 		Food food;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -156,7 +149,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -37,10 +37,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -51,10 +47,6 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
 	}
 
 	public CompoundNBT func_196082_o() {

@@ -18,10 +18,6 @@ public class BiomeManager {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	public static synchronized ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
-		return ImmutableList.copyOf(biomes.getOrDefault(type, List.of()));
-	}
-
 	public enum BiomeType {
 		DESERT, DESERT_LEGACY, WARM, COOL, ICY
 	}

@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -60,7 +59,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

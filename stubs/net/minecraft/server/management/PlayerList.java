@@ -15,10 +15,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public void func_148539_a(ITextComponent message) {
 		messages.add(message.getString());
 		System.out.println("[Chat] " + message.getString());

@@ -37,11 +37,6 @@ public class MutableBoundingBox {
 		field_78892_f = Math.max(field_78892_f, other.field_78892_f);
 	}
 
-	public boolean func_175898_b(BlockPos pos) {
-		return pos.func_177958_n() >= field_78897_a && pos.func_177958_n() <= field_78893_d && pos.func_177956_o() >= field_78895_b
-				&& pos.func_177956_o() <= field_78894_e && pos.func_177952_p() >= field_78896_c && pos.func_177952_p() <= field_78892_f;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + "; " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + ")";

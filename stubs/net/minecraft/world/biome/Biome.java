@@ -80,10 +80,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return effects;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
 	}

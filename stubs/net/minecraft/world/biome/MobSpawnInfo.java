@@ -8,10 +8,6 @@ public class MobSpawnInfo {
 		this.playerCanSpawn = playerCanSpawn;
 	}
 
-	public boolean func_242562_b() {
-		return playerCanSpawn;
-	}
-
 	public static class Builder {
 		private boolean playerCanSpawn;
 

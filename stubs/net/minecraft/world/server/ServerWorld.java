@@ -12,8 +12,4 @@ public class ServerWorld extends World {
 		super(type);
 		this.server = server;
 	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
 }

@@ -20,10 +20,6 @@ public class BiomeLoadingEvent extends Event {
 		return biome.getRegistryName();
 	}
 
-	public Biome.Category getCategory() {
-		return biome.func_201856_r();
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
 	}

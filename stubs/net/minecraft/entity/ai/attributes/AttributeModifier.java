@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifier.
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifier; items' modifiers are not applied here.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
-	private final double amount;
-	private final AttributeModifier.Operation operation;
-
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.id = id;
-		this.name = name;
-		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public double func_111164_d() {
-		return amount;
 	}
 
 	public enum Operation {

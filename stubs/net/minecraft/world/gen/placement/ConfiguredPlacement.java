@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.placement.ConfiguredPlacement: a placement with its configuration.
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.ConfiguredPlacement: a placement with its configuration, never applied here.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-	private final Placement<DC> placement;
-	private final DC config;
-
 	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = placement;
-		this.config = config;
-	}
-
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
 	}
 }
