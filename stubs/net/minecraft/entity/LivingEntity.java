@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.LivingEntity: health and attributes, potion effects, equipment slots,
-// and using the held item: each tick of use calls the item's onUsingTick, and when its use time is over the item finishes.
+// and using the held item: each tick the potion effects tick first and the finished ones go, then each tick of use calls the item's
+// onUsingTick, and when its use time is over the item finishes.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -43,6 +44,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, health);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public void func_70691_i(float amount) {
+		func_70606_j(Math.min(health + amount, func_110138_aP()));
 	}
 
 	@Override
@@ -126,6 +135,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this));
 		if (activeHand == null)
 			return;
 		Hand hand = activeHand;

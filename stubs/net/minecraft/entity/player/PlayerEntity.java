@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: its inventory (hands and armour), abilities and food;
-// each tick the worn armour ticks, then the held item's use goes on.
+// each tick its effects and the held item's use go on, then the worn armour ticks.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -69,9 +69,9 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (stack.func_77973_b() instanceof ArmorItem armor)
 				armor.onArmorTick(stack, field_70170_p, this);
-		super.func_70071_h_();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.mymod;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
@@ -15,6 +16,19 @@ public class MymodModVariables {
 
 		public MapVariables() {
 			super(DATA_NAME);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			Spread = nbt.func_74769_h("Spread");
+			Reaserch = nbt.func_74769_h("Reaserch");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("Spread", Spread);
+			nbt.func_74780_a("Reaserch", Reaserch);
+			return nbt;
 		}
 
 		public void syncData(IWorld world) {

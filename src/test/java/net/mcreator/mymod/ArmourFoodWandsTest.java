@@ -107,9 +107,10 @@ class ArmourFoodWandsTest {
 		for (Item helmet : new Item[] {PureArmorItem.helmet, CrawnItem.helmet}) {
 			ServerPlayerEntity player = player();
 			wear(player, null, null, PureMyithrilArmorItem.body, helmet);
+			player.func_71024_bL().func_75114_a(2);
 			player.func_70071_h_();
 			assertEquals(3, player.func_70660_b(Effects.field_76429_m).func_76458_c(), helmet.toString());
-			assertEquals(5, player.func_71024_bL().func_75116_a());
+			assertEquals(20, player.func_71024_bL().func_75116_a());
 		}
 	}
 

@@ -90,9 +90,11 @@ class ProceduresTest {
 	void refineryActivatesOnlyWhenEveryBlockOfALayoutIsThere() {
 		Block block = RefineryBlockBlock.block, glass = RefineryGlassBlock.block;
 		List<String> wrong = new ArrayList<>();
-		// branches 1, 3 and 4: from (x-1, z) to (x+1, z+2); branch 2: its own footprint, reaching z-2, all of refinery blocks
+		// branches 1, 3 and 4: a cube on the core's z+, x+ and x- side; branch 2: its own footprint, reaching z-2, all of refinery blocks
 		Map<BlockPos, Block> square = layout(square(-1, 0), block, glass, block, glass, block);
 		check("refinery 1", square, RefineryProcedure::executeProcedure, CoreActiveBlock.block, wrong);
+		check("refinery 3", layout(square(0, -1), block, glass, block, glass, block), RefineryProcedure::executeProcedure, CoreActiveBlock.block, wrong);
+		check("refinery 4", layout(square(-2, -1), block, glass, block, glass, block), RefineryProcedure::executeProcedure, CoreActiveBlock.block, wrong);
 		if (activate(square, Set.of(new BlockPos(-1, 2, 2), new BlockPos(0, 2, 0)), RefineryProcedure::executeProcedure) != AIR)
 			wrong.add("refinery 1 activates without [-1, 2, 2] and [0, 2, 0]");
 		int[][] footprint = {{0, -2}, {0, -1}, {-1, 0}, {0, 0}, {1, 0}, {-1, 1}, {1, 1}, {-1, 2}, {1, 2}};
@@ -109,10 +111,9 @@ class ProceduresTest {
 		for (int i = 0; i < corners.length; i++)
 			check("digger " + (i + 1), layout(square(corners[i][0], corners[i][1]), block, block, block, glass, glass),
 					DiggertestProcedure::executeProcedure, DiggerCoreBlock.block, wrong);
-		// branch 4: digger pieces on the z- side and under the core, a refinery block at (x+1, y+2, z), nothing at (x, y+2, z)
+		// branch 4: digger pieces on the z- side and under the core, nothing at (x, y+2, z)
 		Map<BlockPos, Block> pieces = layout(square(-1, -2), piece, piece, piece, piece, null);
 		pieces.put(new BlockPos(0, -1, 0), piece);
-		pieces.put(new BlockPos(1, 2, 0), block);
 		check("digger 4", pieces, DiggertestProcedure::executeProcedure, DiggerCoreBlock.block, wrong);
 		assertEquals(List.of(), wrong);
 	}
@@ -183,14 +184,16 @@ class ProceduresTest {
 	void crownproGivesEachGoldPieceItsEffectOnlyInItsSlot() {
 		ServerPlayerEntity pureGold = burning(wearing(PureGoldArmorItem.boots, PureGoldArmorItem.legs, PureGoldArmorItem.body));
 		pureGold.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KnightBladeItem.block));
+		pureGold.func_71024_bL().func_75114_a(2);
 		CrownproProcedure.executeProcedure(deps("entity", pureGold));
 		assertEquals(List.of(3, 3, 3, 3), amplifiers(pureGold, RESISTANCE, STRENGTH, SPEED, JUMP));
-		assertEquals(5, pureGold.func_71024_bL().func_75116_a());
+		assertEquals(20, pureGold.func_71024_bL().func_75116_a());
 		assertFalse(pureGold.func_70027_ad());
 		ServerPlayerEntity golden = burning(wearing(Items.field_151151_aj, Items.field_151149_ai, Items.field_151171_ah));
+		golden.func_71024_bL().func_75114_a(2);
 		CrownproProcedure.executeProcedure(deps("entity", golden));
 		assertEquals(List.of(1, -1, 1, 1), amplifiers(golden, RESISTANCE, STRENGTH, SPEED, JUMP));
-		assertEquals(5, golden.func_71024_bL().func_75116_a());
+		assertEquals(20, golden.func_71024_bL().func_75116_a());
 		assertTrue(golden.func_70027_ad());
 		for (ServerPlayerEntity misplaced : List.of(burning(wearing(PureGoldArmorItem.legs, PureGoldArmorItem.body, PureGoldArmorItem.boots)),
 				burning(wearing(Items.field_151149_ai, Items.field_151171_ah, Items.field_151151_aj)))) {
@@ -206,10 +209,14 @@ class ProceduresTest {
 		for (Item helmet : List.of(CrawnItem.helmet, PureArmorItem.helmet)) {
 			ServerPlayerEntity player = burning(wearing(PureMyithrilArmorItem.boots, PureMyithrilArmorItem.legs, PureMyithrilArmorItem.body, helmet));
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PureSwordItem.block));
+			player.func_71024_bL().func_75114_a(2);
+			player.func_70606_j(10);
 			player.func_70071_h_();
 			assertEquals(List.of(3, 5, 5, 5, 1), amplifiers(player, RESISTANCE, STRENGTH, SPEED, JUMP, REGENERATION), helmet.toString());
-			assertEquals(5, player.func_71024_bL().func_75116_a());
+			assertEquals(20, player.func_71024_bL().func_75116_a());
 			assertFalse(player.func_70027_ad());
+			player.func_70071_h_();
+			assertEquals(11, player.func_110143_aJ(), helmet.toString());
 		}
 		ServerPlayerEntity misplaced = burning(wearing(PureMyithrilArmorItem.legs, PureMyithrilArmorItem.body, PureMyithrilArmorItem.boots, CrawnItem.helmet));
 		misplaced.func_70071_h_();

@@ -79,7 +79,10 @@ public class MysticleafBlock extends MymodModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mysticleaf", "mysticleaf", blockAt -> {
-						return false;
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == MagicRockBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}
 	}

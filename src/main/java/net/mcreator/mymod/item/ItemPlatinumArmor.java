@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUMARMOR", "mymod:platinum", 26,
 				new int[] { 3, 10, 9, 3 }, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("platinumarmorhelmet").setRegistryName("platinumarmorhelmet").func_77637_a(TabPortal.tab));

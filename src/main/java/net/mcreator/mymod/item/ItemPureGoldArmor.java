@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUREGOLDARMOR", "mymod:puregold", 14,
 				new int[] { 2, 5, 5, 2 }, 35,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("puregoldarmorhelmet")
 				.setRegistryName("puregoldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

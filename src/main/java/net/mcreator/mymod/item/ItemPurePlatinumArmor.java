@@ -31,7 +31,7 @@ public class ItemPurePlatinumArmor extends ElementsPortal.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUREPLATINUMARMOR", "mymod:pureplatinum", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUREPLATINUMARMOR", "mymod:pureplatinum", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("pureplatinumarmorhelmet").setRegistryName("pureplatinumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });

@@ -35,7 +35,7 @@ public class ItemPurePlatinumShovel extends ElementsPortal.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 2);
+               ret.put("shovel", 2);
                return ret.keySet();
             }
          }).func_77655_b("pureplatinumshovel").setRegistryName("pureplatinumshovel").func_77637_a(CreativeTabs.field_78040_i);

@@ -35,7 +35,7 @@ public class ItemPureShovel extends ElementsPortal.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 6);
+               ret.put("shovel", 6);
                return ret.keySet();
             }
          }).func_77655_b("pureshovel").setRegistryName("pureshovel").func_77637_a(CreativeTabs.field_78040_i);

@@ -34,7 +34,7 @@ public class ItemThoriumShovel extends ElementsPortal.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<Integer, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("thoriumshovel").setRegistryName("thoriumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class ItemVoidMetalArmor extends ElementsPortal.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VOIDMETALARMOR", "mymod:voidmetal", 30,
 				new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("voidmetalarmorhelmet").setRegistryName("voidmetalarmorhelmet")

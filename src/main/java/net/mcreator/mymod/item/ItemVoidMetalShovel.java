@@ -34,7 +34,7 @@ public class ItemVoidMetalShovel extends ElementsPortal.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<Integer, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("voidmetalshovel").setRegistryName("voidmetalshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,7 +31,7 @@ public class ProcedureCrownpro extends ElementsPortal.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (5));
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (20));
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
@@ -58,7 +58,7 @@ public class ProcedureCrownpro extends ElementsPortal.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (5));
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (20));
 		}
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
@@ -66,7 +66,7 @@ public class ProcedureCrownpro extends ElementsPortal.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (5));
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (20));
 		}
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
@@ -74,7 +74,7 @@ public class ProcedureCrownpro extends ElementsPortal.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (5));
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (20));
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class ProcedureMyithrilcrown extends ElementsPortal.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (5));
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (20));
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
@@ -61,7 +61,7 @@ public class ProcedureMyithrilcrown extends ElementsPortal.ModElement {
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.boots, (int) (1)).func_77973_b()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 1, (boolean) false, (boolean) false));
 				}
 			}
 		}

@@ -33,7 +33,7 @@ public class CrownproProcedure extends MymodModElements.ModElement {
 							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 3));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
 				}
 			}
 		}
@@ -75,7 +75,7 @@ public class CrownproProcedure extends MymodModElements.ModElement {
 							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
 				}
 			}
 		}
@@ -88,7 +88,7 @@ public class CrownproProcedure extends MymodModElements.ModElement {
 							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
 				}
 			}
 		}
@@ -101,7 +101,7 @@ public class CrownproProcedure extends MymodModElements.ModElement {
 							.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
 				}
 			}
 		}

@@ -248,7 +248,7 @@ public class DiggertestProcedure extends MymodModElements.ModElement {
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
 							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))))
-							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c())
+							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))))
 							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
 					&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1))))

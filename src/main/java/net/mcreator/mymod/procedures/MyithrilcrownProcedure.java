@@ -29,7 +29,7 @@ public class MyithrilcrownProcedure extends MymodModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 3));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(PureSwordItem.block, (int) (1)).func_77973_b()) {
@@ -54,7 +54,7 @@ public class MyithrilcrownProcedure extends MymodModElements.ModElement {
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(PureMyithrilArmorItem.boots, (int) (1)).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 1, (false), (false)));
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class LootTableTower extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		LootTableList.func_186375_a(new ResourceLocation("minecraft", "chests/house"));
+		LootTableList.func_186375_a(new ResourceLocation("mymod", "chests/tower"));
 	}
 }
