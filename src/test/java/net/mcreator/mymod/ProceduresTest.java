@@ -93,8 +93,10 @@ class ProceduresTest {
 		// branches 1, 3 and 4: a cube on the core's z+, x+ and x- side; branch 2: its own footprint, reaching z-2, all of refinery blocks
 		Map<BlockPos, Block> square = layout(square(-1, 0), block, glass, block, glass, block);
 		check("refinery 1", square, RefineryProcedure::executeProcedure, CoreActiveBlock.block, wrong);
-		check("refinery 3", layout(square(0, -1), block, glass, block, glass, block), RefineryProcedure::executeProcedure, CoreActiveBlock.block, wrong);
-		check("refinery 4", layout(square(-2, -1), block, glass, block, glass, block), RefineryProcedure::executeProcedure, CoreActiveBlock.block, wrong);
+		int[][] corners = {{0, -1}, {-2, -1}};
+		for (int i = 0; i < corners.length; i++)
+			check("refinery " + (i + 3), layout(square(corners[i][0], corners[i][1]), block, glass, block, glass, block),
+					RefineryProcedure::executeProcedure, CoreActiveBlock.block, wrong);
 		if (activate(square, Set.of(new BlockPos(-1, 2, 2), new BlockPos(0, 2, 0)), RefineryProcedure::executeProcedure) != AIR)
 			wrong.add("refinery 1 activates without [-1, 2, 2] and [0, 2, 0]");
 		int[][] footprint = {{0, -2}, {0, -1}, {-1, 0}, {0, 0}, {1, 0}, {-1, 1}, {1, 1}, {-1, 2}, {1, 2}};
