@@ -86,7 +86,7 @@ public class EXPBerrysBlock extends MymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MysticBerriesItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MysticBerriesItem.block, 1));
 		}
 
 		@Override

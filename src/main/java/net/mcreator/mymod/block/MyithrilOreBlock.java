@@ -55,7 +55,7 @@ public class MyithrilOreBlock extends MymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MyithrilIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MyithrilIngotItem.block, 1));
 		}
 	}
 

@@ -55,7 +55,7 @@ public class PlatinumOreBlock extends MymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlatinumOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlatinumOreBlock.block, 1));
 		}
 	}
 

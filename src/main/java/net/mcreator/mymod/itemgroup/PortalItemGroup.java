@@ -19,7 +19,7 @@ public class PortalItemGroup extends MymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PureSwordItem.block, (int) (1));
+				return new ItemStack(PureSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -172,7 +172,7 @@ public class CrimsonWoodlandBiome extends MymodModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = (BlockState) CrimsinLeavesBlock.block.func_176223_P();
+								BlockState blockstate = CrimsinLeavesBlock.block.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
