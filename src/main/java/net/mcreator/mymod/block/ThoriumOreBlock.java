@@ -47,7 +47,7 @@ public class ThoriumOreBlock extends MymodModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
-					.func_200948_a(3.6000000000000001f, 5.785155296325684f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+					.func_200948_a(3.6f, 5.785155296325684f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("thoriumore");
 		}
 
