@@ -163,7 +163,7 @@ public class CaveBiome extends MymodModElements.ModElement {
 			return tdt;
 		}
 
-		// Places the custom block beside the lowest trunk blocks where cocoa pods would go
+		// Places air beside the lowest trunk blocks where cocoa pods would go
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			if (!(random.nextFloat() >= 0.2F)) {
