@@ -157,11 +157,11 @@ public class CrystalForestBiome extends MymodModElements.ModElement {
 		
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> positions, List<BlockPos> otherPositions, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = positions.get(0).func_177956_o();
-				positions.stream().filter((pos) -> {
+				int i = trunkPositions.get(0).func_177956_o();
+				trunkPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((origin) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
