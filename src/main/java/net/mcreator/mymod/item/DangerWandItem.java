@@ -149,7 +149,7 @@ public class DangerWandItem extends MymodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FireStoneItem.block, (int) (1));
+			return new ItemStack(FireStoneItem.block, 1);
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class KnightBladeItem extends MymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PureGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureGoldIngotItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(PortalItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class PureMyithrilArmorItem extends MymodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PureMyithrilBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureMyithrilBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class PurePickaxeItem extends MymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PureMyithrilBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureMyithrilBarItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purepickaxe"));

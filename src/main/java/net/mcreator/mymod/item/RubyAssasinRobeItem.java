@@ -52,7 +52,7 @@ public class RubyAssasinRobeItem extends MymodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyOreBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

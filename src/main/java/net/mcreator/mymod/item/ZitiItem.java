@@ -52,7 +52,7 @@ public class ZitiItem extends MymodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PotItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PotItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b())
 				return retval;
