@@ -111,7 +111,7 @@ public class RubyWandItem extends MymodModElements.ModElement {
 			return super.func_111205_h(slot);
 		}
 
-		// Fires a projectile on every tick the item is being used, then stops the use
+		// Fires a projectile on the first tick of use, then stops the use
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
