@@ -36,7 +36,7 @@ public class RefineryProcedure extends MymodModElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Refinery blocks on the top and bottom layers, refinery glass in the middle layer
+		// Each branch checks one layout of the structure around the core; a match activates the core
 		if (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 0))).func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((x + -1), (y + 2), (z + 0))).func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 1))).func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()
