@@ -93,9 +93,9 @@ public class DiggertestProcedure extends MymodModElements.ModElement {
 					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2))))
 							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()))) {
 				{
-					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
-					world.func_180501_a(_pos, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
 					.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
@@ -150,9 +150,9 @@ public class DiggertestProcedure extends MymodModElements.ModElement {
 					&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1))))
 							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()))) {
 				{
-					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
-					world.func_180501_a(_pos, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
 					.func_177230_c() == RefineryGlassBlock.block.func_176223_P().func_177230_c())
@@ -207,9 +207,9 @@ public class DiggertestProcedure extends MymodModElements.ModElement {
 					&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1))))
 							.func_177230_c() == RefineryBlockBlock.block.func_176223_P().func_177230_c()))) {
 				{
-					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
-					world.func_180501_a(_pos, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 			} else if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
 					.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c())
@@ -264,9 +264,9 @@ public class DiggertestProcedure extends MymodModElements.ModElement {
 					&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2))))
 							.func_177230_c() == DiggerpieceBlock.block.func_176223_P().func_177230_c()))) {
 				{
-					BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					BlockState _bs = DiggerCoreBlock.block.func_176223_P();
-					world.func_180501_a(_pos, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
 		}
