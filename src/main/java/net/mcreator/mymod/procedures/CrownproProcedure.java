@@ -26,82 +26,82 @@ public class CrownproProcedure extends MymodModElements.ModElement {
 		// Armor inventory slots: 0 boots, 1 leggings, 2 chestplate
 		{
 			ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
-			ItemStack itemstack = new ItemStack(PureGoldArmorItem.body, (int) (1));
+			ItemStack itemstack = new ItemStack(PureGoldArmorItem.body, 1);
 			if (_ist.func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 3));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 3));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 				}
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			ItemStack itemstack = new ItemStack(KnightBladeItem.block, (int) (1));
+			ItemStack itemstack = new ItemStack(KnightBladeItem.block, 1);
 			if (_ist.func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 3));
 				}
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a);
-			ItemStack itemstack = new ItemStack(PureGoldArmorItem.legs, (int) (1));
+			ItemStack itemstack = new ItemStack(PureGoldArmorItem.legs, 1);
 			if (_ist.func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3));
 				}
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a);
-			ItemStack itemstack = new ItemStack(PureGoldArmorItem.boots, (int) (1));
+			ItemStack itemstack = new ItemStack(PureGoldArmorItem.boots, 1);
 			if (_ist.func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 3));
 				}
 				entity.func_70066_B();
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
-			ItemStack itemstack = new ItemStack(Items.field_151171_ah, (int) (1));
+			ItemStack itemstack = new ItemStack(Items.field_151171_ah, 1);
 			if (_ist.func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 				}
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a);
-			ItemStack itemstack = new ItemStack(Items.field_151149_ai, (int) (1));
+			ItemStack itemstack = new ItemStack(Items.field_151149_ai, 1);
 			if (_ist.func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 				}
 			}
 		}
 		{
 			ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a);
-			ItemStack itemstack = new ItemStack(Items.field_151151_aj, (int) (1));
+			ItemStack itemstack = new ItemStack(Items.field_151151_aj, 1);
 			if (_ist.func_77973_b() == itemstack.func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 				}
 			}
 		}

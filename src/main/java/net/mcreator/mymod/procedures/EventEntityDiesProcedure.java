@@ -12,6 +12,6 @@ public class EventEntityDiesProcedure extends MymodModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		MymodModVariables.EventActive = (boolean) (false);
+		MymodModVariables.EventActive = false;
 	}
 }

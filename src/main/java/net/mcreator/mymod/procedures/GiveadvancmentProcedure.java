@@ -28,13 +28,13 @@ public class GiveadvancmentProcedure extends MymodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.boots, (int) (1))).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.boots, 1)).func_77973_b()) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.legs, (int) (1))).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.legs, 1)).func_77973_b()) {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.body, (int) (1))).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.body, 1)).func_77973_b()) {
 					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.helmet, (int) (1))).func_77973_b()) {
+							: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(PureMyithrilArmorItem.helmet, 1)).func_77973_b()) {
 						if (entity instanceof ServerPlayerEntity) {
 							Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("mymod:myithrilmaster"));

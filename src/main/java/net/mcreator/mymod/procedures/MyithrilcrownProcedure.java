@@ -25,36 +25,36 @@ public class MyithrilcrownProcedure extends MymodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.body, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 3));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PureSwordItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PureSwordItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 5));
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.legs, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.legs, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 5));
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 5));
 			entity.func_70066_B();
 		}
 		if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(PureMyithrilArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PureMyithrilArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(PureMyithrilArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PureMyithrilArmorItem.boots, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(PureMyithrilArmorItem.boots, 1).func_77973_b()))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 1, false, false));
 		}
 	}
 }

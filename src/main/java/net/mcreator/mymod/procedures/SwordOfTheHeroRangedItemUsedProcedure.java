@@ -20,7 +20,7 @@ public class SwordOfTheHeroRangedItemUsedProcedure extends MymodModElements.ModE
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((itemstack.func_196082_o().func_74769_h("Hero")) == 1) {
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
