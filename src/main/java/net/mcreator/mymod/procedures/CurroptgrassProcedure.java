@@ -34,34 +34,34 @@ public class CurroptgrassProcedure extends MymodModElements.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Turn grass on each of the six adjacent positions into corrupt grass
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		if (world.func_180495_p(new BlockPos(x, (y + 1), z))
 				.func_177230_c() == (Blocks.field_196658_i.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, (y + 1), z),
 					CorruptGrassBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		if (world.func_180495_p(new BlockPos(x, (y - 1), z))
 				.func_177230_c() == (Blocks.field_196658_i.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+			world.func_180501_a(new BlockPos(x, (y - 1), z),
 					CorruptGrassBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		if (world.func_180495_p(new BlockPos(x, y, (z + 1)))
 				.func_177230_c() == (Blocks.field_196658_i.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, (z + 1)),
 					CorruptGrassBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		if (world.func_180495_p(new BlockPos(x, y, (z - 1)))
 				.func_177230_c() == (Blocks.field_196658_i.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, (z - 1)),
 					CorruptGrassBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos((x - 1), y, z))
 				.func_177230_c() == (Blocks.field_196658_i.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+			world.func_180501_a(new BlockPos((x - 1), y, z),
 					CorruptGrassBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos((x + 1), y, z))
 				.func_177230_c() == (Blocks.field_196658_i.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+			world.func_180501_a(new BlockPos((x + 1), y, z),
 					CorruptGrassBlock.block.func_176223_P(), 3);
 		}
 	}

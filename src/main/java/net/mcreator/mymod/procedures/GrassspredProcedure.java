@@ -36,50 +36,50 @@ public class GrassspredProcedure extends MymodModElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, (y + 1), z)))
 				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, (y + 1), z);
 				BlockState _bs = CrimgrassBlock.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, (y - 1), z)))
 				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp = new BlockPos(x, (y - 1), z);
 				BlockState _bs = CrimgrassBlock.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+		if ((world.func_180495_p(new BlockPos(x, y, (z + 1))))
 				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y, (z + 1));
 				BlockState _bs = CrimgrassBlock.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+		if ((world.func_180495_p(new BlockPos(x, y, (z - 1))))
 				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y, (z - 1));
 				BlockState _bs = CrimgrassBlock.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos((x - 1), y, z)))
 				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos((x - 1), y, z);
 				BlockState _bs = CrimgrassBlock.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos((x + 1), y, z)))
 				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos((x + 1), y, z);
 				BlockState _bs = CrimgrassBlock.block.func_176223_P();
 				world.func_180501_a(_bp, _bs, 3);
 			}

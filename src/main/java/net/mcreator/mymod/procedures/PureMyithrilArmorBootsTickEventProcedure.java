@@ -41,9 +41,9 @@ public class PureMyithrilArmorBootsTickEventProcedure extends MymodModElements.M
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == CorruptDirtBlock.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == CorruptDirtBlock.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
+				BlockPos _bp = new BlockPos(x, (y - 1), z);
 				BlockState _bs = Blocks.field_150346_d.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -55,9 +55,9 @@ public class PureMyithrilArmorBootsTickEventProcedure extends MymodModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == CrimdirtBlock.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == CrimdirtBlock.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
+				BlockPos _bp = new BlockPos(x, (y - 1), z);
 				BlockState _bs = Blocks.field_150346_d.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -69,9 +69,9 @@ public class PureMyithrilArmorBootsTickEventProcedure extends MymodModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == CrimgrassBlock.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == CrimgrassBlock.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
+				BlockPos _bp = new BlockPos(x, (y - 1), z);
 				BlockState _bs = Blocks.field_196658_i.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -83,9 +83,9 @@ public class PureMyithrilArmorBootsTickEventProcedure extends MymodModElements.M
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == CorruptGrassBlock.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == CorruptGrassBlock.block.func_176223_P().func_177230_c()) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
+				BlockPos _bp = new BlockPos(x, (y - 1), z);
 				BlockState _bs = Blocks.field_196658_i.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
