@@ -11,6 +11,5 @@ public class ProcedureCraft extends ElementsPortal.ModElement {
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		;
 	}
 }
