@@ -26,42 +26,42 @@ public class ProcedureMyithrilcrown extends ElementsPortal.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.body, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.body, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (20));
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureSword.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureSword.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 5));
 		}
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.legs, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.legs, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 5));
 		}
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.boots, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.boots, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
 			entity.func_70066_B();
 		}
 		if ((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.body, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.body, 1).func_77973_b()) {
 			if ((entity instanceof EntityPlayer
 					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.legs, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.legs, 1).func_77973_b()) {
 				if ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPureMyithrilArmor.boots, 1).func_77973_b()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 1, (boolean) false, (boolean) false));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 1, false, false));
 				}
 			}
 		}
