@@ -15,7 +15,7 @@ public class OreDictPlank extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockGlimmerWoodPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockMysticPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockGlimmerWoodPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockMysticPlanks.block, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeCookOx extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemOxMeat.block, (int) (1)),
-				new ItemStack(ItemOxSteak.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemOxMeat.block, 1),
+				new ItemStack(ItemOxSteak.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeMyithrilOreSmelting extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMyithrilOre.block, (int) (1)),
-				new ItemStack(ItemMyithrilIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockMyithrilOre.block, 1),
+				new ItemStack(ItemMyithrilIngot.block, 1), 0.7F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePlatinumOreSmelting extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPlatinumOre.block, (int) (1)),
-				new ItemStack(ItemPlatinumIngot.block, (int) (1)), 1.19000005722F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlatinumOre.block, 1),
+				new ItemStack(ItemPlatinumIngot.block, 1), 1.19000005722F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePureCrystal extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCrystalp.block, (int) (1)),
-				new ItemStack(BlockCrystalglass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCrystalp.block, 1),
+				new ItemStack(BlockCrystalglass.block, 1), 1F);
 	}
 }

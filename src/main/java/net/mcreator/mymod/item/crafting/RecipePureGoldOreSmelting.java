@@ -15,7 +15,7 @@ public class RecipePureGoldOreSmelting extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPureGoldOre.block, (int) (1)),
-				new ItemStack(ItemPureGoldIngot.block, (int) (1)), 0.63F);
+		GameRegistry.addSmelting(new ItemStack(BlockPureGoldOre.block, 1),
+				new ItemStack(ItemPureGoldIngot.block, 1), 0.63F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePurePlatinumOreSmelting extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPurePlatinumOre.block, (int) (1)),
-				new ItemStack(ItemPurePlatinumIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockPurePlatinumOre.block, 1),
+				new ItemStack(ItemPurePlatinumIngot.block, 1), 0.7F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePurifyMythril extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMyithrilOreBlock.block, (int) (1)),
-				new ItemStack(ItemPureMyithrilNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMyithrilOreBlock.block, 1),
+				new ItemStack(ItemPureMyithrilNugget.block, 1), 1F);
 	}
 }

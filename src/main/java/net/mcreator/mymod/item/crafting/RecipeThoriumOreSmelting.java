@@ -15,7 +15,7 @@ public class RecipeThoriumOreSmelting extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockThoriumOre.block, (int) (1)),
-				new ItemStack(ItemThoriumIngot.block, (int) (1)), 0.84F);
+		GameRegistry.addSmelting(new ItemStack(BlockThoriumOre.block, 1),
+				new ItemStack(ItemThoriumIngot.block, 1), 0.84F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeTungustunOreSmelting extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTungustunOre.block, (int) (1)),
-				new ItemStack(ItemTungustunIngot.block, (int) (1)), 0.49F);
+		GameRegistry.addSmelting(new ItemStack(BlockTungustunOre.block, 1),
+				new ItemStack(ItemTungustunIngot.block, 1), 0.49F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeVoidMetalOreSmelting extends ElementsPortal.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockVoidMetalOre.block, (int) (1)),
-				new ItemStack(ItemVoidMetalIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockVoidMetalOre.block, 1),
+				new ItemStack(ItemVoidMetalIngot.block, 1), 1.4F);
 	}
 }
