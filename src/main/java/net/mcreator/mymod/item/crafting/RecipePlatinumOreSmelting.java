@@ -16,6 +16,6 @@ public class RecipePlatinumOreSmelting extends ElementsPortal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockPlatinumOre.block, 1),
-				new ItemStack(ItemPlatinumIngot.block, 1), 1.19000005722F);
+				new ItemStack(ItemPlatinumIngot.block, 1), 1.19F);
 	}
 }
