@@ -29,7 +29,7 @@ public class ItemVoidMetalHoe extends ElementsPortal.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("VOIDMETALHOE", 4, 660, 9f, 0, 28)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<Integer, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class ItemVoidMetalShovel extends ElementsPortal.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<Integer, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
