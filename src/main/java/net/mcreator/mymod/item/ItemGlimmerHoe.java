@@ -30,7 +30,7 @@ public class ItemGlimmerHoe extends ElementsPortal.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GLIMMERHOE", 1, 152, 5f, 0f, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("hoe", Integer.valueOf(1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("glimmerhoe").setRegistryName("glimmerhoe").func_77637_a(CreativeTabs.field_78040_i));

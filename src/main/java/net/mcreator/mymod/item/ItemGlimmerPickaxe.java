@@ -34,7 +34,7 @@ public class ItemGlimmerPickaxe extends ElementsPortal.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", Integer.valueOf(1));
+				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("glimmerpickaxe").setRegistryName("glimmerpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class ItemGlimmerShovel extends ElementsPortal.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("shovel", Integer.valueOf(1));
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("glimmershovel").setRegistryName("glimmershovel").func_77637_a(CreativeTabs.field_78040_i));
