@@ -61,7 +61,7 @@ public class ItemDiamondBow extends ElementsPortal.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemDiamondArrow.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -93,7 +93,7 @@ public class ItemDiamondBow extends ElementsPortal.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Arrows disappear as soon as they land
-			if (field_70254_i == true) {
+			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -116,9 +116,9 @@ public class ItemDiamondBow extends ElementsPortal.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) -1.9D, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", -1.9D, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4D, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4D, 0));
 			}
 			return multimap;
 		}
@@ -133,8 +133,8 @@ public class ItemDiamondBow extends ElementsPortal.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = ((ItemStack) (entity.field_71071_by.field_70462_a.get(i)));
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemDiamondArrow.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemDiamondArrow.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -157,20 +157,20 @@ public class ItemDiamondBow extends ElementsPortal.ModElement {
 						{
 							world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
 									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-									(float) (1), 1.0F / (field_77697_d.nextFloat() * (float) (0.5F) + (float) (1)) + f / 2);
+									1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1) + f / 2);
 						}
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrowCustom.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(ItemDiamondArrow.block, 1).func_77984_f()) {
 							{
 								ItemStack _ist = ((ItemStack) (entity.field_71071_by.func_70301_a((slotID))));
-								if (_ist.func_96631_a((int) (1), field_77697_d, entity)) {
+								if (_ist.func_96631_a(1, field_77697_d, entity)) {
 									_ist.func_190918_g(1);
-									_ist.func_77964_b((int) (0));
+									_ist.func_77964_b(0);
 								}
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemDiamondArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemDiamondArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 
 						if (!world.field_72995_K) {
