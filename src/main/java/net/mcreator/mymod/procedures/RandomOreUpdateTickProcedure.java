@@ -2,7 +2,6 @@ package net.mcreator.mymod.procedures;
 
 import com.google.common.collect.UnmodifiableIterator;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.mymod.MymodMod;
