@@ -37,10 +37,10 @@ public class ItemCrown extends ElementsPortal.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "mymod:rown", 0, new int[]{2, 5, 6, 0}, 0,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CROWN", "mymod:rown", 0, new int[]{2, 5, 6, 0}, 0,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);

@@ -31,18 +31,18 @@ public class ItemPureMyithrilArmor extends ElementsPortal.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUREMYITHRILARMOR", "mymod:puremyithril", 50, new int[]{7, 13, 17, 7}, 55, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PUREMYITHRILARMOR", "mymod:puremyithril", 50, new int[]{7, 13, 17, 7}, 55, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("puremyithrilarmorhelmet").setRegistryName("puremyithrilarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("puremyithrilarmorhelmet").setRegistryName("puremyithrilarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("puremyithrilarmorbody").setRegistryName("puremyithrilarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("puremyithrilarmorbody").setRegistryName("puremyithrilarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("puremyithrilarmorlegs").setRegistryName("puremyithrilarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("puremyithrilarmorlegs").setRegistryName("puremyithrilarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("puremyithrilarmorboots").setRegistryName("puremyithrilarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("puremyithrilarmorboots").setRegistryName("puremyithrilarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

@@ -31,18 +31,18 @@ public class ItemPurePlatinumArmor extends ElementsPortal.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUREPLATINUMARMOR", "mymod:pureplatinum", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PUREPLATINUMARMOR", "mymod:pureplatinum", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("pureplatinumarmorhelmet").setRegistryName("pureplatinumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("pureplatinumarmorhelmet").setRegistryName("pureplatinumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("pureplatinumarmorbody").setRegistryName("pureplatinumarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("pureplatinumarmorbody").setRegistryName("pureplatinumarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("pureplatinumarmorlegs").setRegistryName("pureplatinumarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("pureplatinumarmorlegs").setRegistryName("pureplatinumarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("pureplatinumarmorboots").setRegistryName("pureplatinumarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("pureplatinumarmorboots").setRegistryName("pureplatinumarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

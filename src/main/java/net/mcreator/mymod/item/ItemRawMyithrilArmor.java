@@ -31,18 +31,18 @@ public class ItemRawMyithrilArmor extends ElementsPortal.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAWMYITHRILARMOR", "mymod:rawmyithril", 23, new int[]{3, 9, 8, 3}, 14, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RAWMYITHRILARMOR", "mymod:rawmyithril", 23, new int[]{3, 9, 8, 3}, 14, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rawmyithrilarmorhelmet").setRegistryName("rawmyithrilarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rawmyithrilarmorhelmet").setRegistryName("rawmyithrilarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rawmyithrilarmorbody").setRegistryName("rawmyithrilarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rawmyithrilarmorbody").setRegistryName("rawmyithrilarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rawmyithrilarmorlegs").setRegistryName("rawmyithrilarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rawmyithrilarmorlegs").setRegistryName("rawmyithrilarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("rawmyithrilarmorboots").setRegistryName("rawmyithrilarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("rawmyithrilarmorboots").setRegistryName("rawmyithrilarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 
